@@ -1,0 +1,27 @@
+package tema.gold.business;
+
+/**
+ * Attribute IDs share type byte 0x01. The styleable arrays list these same values, so a change
+ * here must be matched there.
+ */
+public final class R$attr {
+		public static final int author=0x7f010008;
+		public static final int config_drawable=0x7f010005;
+		public static final int config_name=0x7f010004;
+		public static final int config_value=0x7f010006;
+		public static final int icon=0x7f010001;
+		public static final int icon_name=0x7f010000;
+		public static final int icon_type=0x7f010002;
+		public static final int id=0x7f010007;
+		public static final int name=0x7f010009;
+		public static final int uptime=0x7f01000a;
+		/**  theme info
+     */
+		public static final int version=0x7f01000c;
+		public static final int versionName=0x7f01000b;
+		/**  page indicator
+     */
+		public static final int windowSize=0x7f010003;
+		public static final int src=0x7f01000d;
+		public static final int themeVersion=0x7f01000e;
+}

@@ -1,0 +1,3 @@
+package tema.gold.business;
+
+public final class R {}
